@@ -17,7 +17,7 @@ public interface UnicodeStatisticsDocument extends XmlObject
      * later in a getter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.documentClass!=null?ClassLiterals.documentClass:(ClassLiterals.documentClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument"))
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass!=null?ClassLiterals.documentClass:(ClassLiterals.documentClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("unicodestatistics2b4ddoctype");
 
     /**
@@ -46,7 +46,7 @@ public interface UnicodeStatisticsDocument extends XmlObject
          * Class.forName.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.statisticsClass!=null?ClassLiterals.statisticsClass:(ClassLiterals.statisticsClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument$UnicodeStatistics"))
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.statisticsClass!=null?ClassLiterals.statisticsClass:(ClassLiterals.statisticsClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument$UnicodeStatistics")))
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("unicodestatisticsb16eelemtype");
 
         /**
@@ -125,7 +125,7 @@ public interface UnicodeStatisticsDocument extends XmlObject
              * means.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.directionalityClass!=null?ClassLiterals.directionalityClass:(ClassLiterals.directionalityClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument$UnicodeStatistics$Directionality"))
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.directionalityClass!=null?ClassLiterals.directionalityClass:(ClassLiterals.directionalityClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument$UnicodeStatistics$Directionality")))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("directionality264eelemtype");
 
             /**
@@ -162,7 +162,7 @@ public interface UnicodeStatisticsDocument extends XmlObject
              * type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.blocksClass!=null?ClassLiterals.blocksClass:(ClassLiterals.blocksClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument$UnicodeStatistics$Blocks"))
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.blocksClass!=null?ClassLiterals.blocksClass:(ClassLiterals.blocksClass=ClassLiterals.loadClass("com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument$UnicodeStatistics$Blocks")))
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("blocks370celemtype");
 
             /**
