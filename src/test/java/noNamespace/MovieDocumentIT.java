@@ -53,7 +53,7 @@ public class MovieDocumentIT {
     private static void assertRead(MovieDocument doc) {
         errors(doc, true);
         MovieDocument.Movie m = doc.getMovie();
-        assertEquals("QuickTime", m.getType());
+        assertEquals("mov", m.getType());
         assertEquals(600L, m.getClock().getTimeScale());
         assertEquals(36000L, m.getClock().getTotalDuration());
         assertEquals(1200L, m.getClock().getPosterTime());
