@@ -17,6 +17,7 @@ import java.util.function.IntConsumer;
 import java.util.function.IntFunction;
 import java.util.function.IntSupplier;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
@@ -92,6 +93,14 @@ public class MovieRulesIT {
         } catch (XmlValueOutOfRangeException expected) {
             // the value is refused where it is made
         }
+        // A value made by newValue cannot report its own error in XMLBeans 3.1.0, so these are made by newInstance.
+        XmlAnySimpleType[] wrongForms = {Hex32.Factory.newInstance(), Iso63923.Factory.newInstance(),
+            NonZeroPositiveFloat.Factory.newInstance()};
+        String[] wrongTexts = {"0000FFFG", "german", "0"};
+        for (int i = 0; i < wrongForms.length; i++) {
+            wrongForms[i].setStringValue(wrongTexts[i]);
+            assertFalse(wrongTexts[i], wrongForms[i].validate());
+        }
 
         MovieDocument doc = parse();
         SampleDescription sd = doc.getMovie().getTracks().getSubtitleArray(0).getSampleDescriptionArray(0);
@@ -106,6 +115,15 @@ public class MovieRulesIT {
 
         errors(parseReplacing("<aperature_width>1920<", "<aperature_width>wide<"), false);
         errors(parseReplacing("<language numeric=\"10565\">", "<language numeric=\"-1\">"), false);
+        String[][] wrongValues = {
+            {"<display_flags>20000000<", "<display_flags>flags<", "Hex32"},
+            {"<aperature_width>1920<", "<aperature_width>0<", "minExclusive"},
+            {"<language numeric=\"10565\">fre<", "<language numeric=\"10565\">german<", "length facet"},
+        };
+        for (String[] wrong : wrongValues) {
+            List<XmlError> errors = errors(parseReplacing(wrong[0], wrong[1]), false);
+            assertTrue(wrong[2] + ": " + errors, errors.toString().contains(wrong[2]));
+        }
     }
 
     @Test
