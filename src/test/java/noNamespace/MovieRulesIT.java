@@ -115,30 +115,30 @@ public class MovieRulesIT {
 
         errors(parseReplacing("<aperature_width>1920<", "<aperature_width>wide<"), false);
         errors(parseReplacing("<language numeric=\"10565\">", "<language numeric=\"-1\">"), false);
-        String[][] wrongValues = {
+        assertReported(new String[][] {
             {"<display_flags>20000000<", "<display_flags>flags<", "Hex32"},
             {"<aperature_width>1920<", "<aperature_width>0<", "minExclusive"},
             {"<language numeric=\"10565\">fre<", "<language numeric=\"10565\">german<", "length facet"},
-        };
-        for (String[] wrong : wrongValues) {
-            List<XmlError> errors = errors(parseReplacing(wrong[0], wrong[1]), false);
-            assertTrue(wrong[2] + ": " + errors, errors.toString().contains(wrong[2]));
+        });
+    }
+
+    /** Each change {from, to, word} makes the sample invalid, with an error that names the word. */
+    private static void assertReported(String[][] changes) throws Exception {
+        for (String[] change : changes) {
+            List<XmlError> errors = errors(parseReplacing(change[0], change[1]), false);
+            assertTrue(change[2] + ": " + errors, errors.toString().contains(change[2]));
         }
     }
 
     @Test
     public void missingRequiredPartsAreReportedByName() throws Exception {
-        String[][] cuts = {
+        assertReported(new String[][] {
             {"<data_rate units=\"kbps\">256</data_rate>", "", "data_rate"},
             {"<number_of_chapters>11</number_of_chapters>", "", "number_of_chapters"},
             {"<sample_rate units=\"Hz\">", "<sample_rate>", "units"},
             {"<field_count>1</field_count>", "", "field_count"},
             {" index=\"8\"", "", "index"},
-        };
-        for (String[] cut : cuts) {
-            List<XmlError> errors = errors(parseReplacing(cut[0], cut[1]), false);
-            assertTrue(cut[2] + ": " + errors, errors.toString().contains(cut[2]));
-        }
+        });
         MovieDocument empty = MovieDocument.Factory.newInstance();
         empty.addNewMovie();
         assertTrue(errors(empty, false).toString().contains("tracks"));
