@@ -6,10 +6,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * XmlBeans binding for a complex type whose attributes are all optional doubles plus a boolean
- * "identity" flag. Each double attribute has a plain accessor, an "x" accessor that works on the
- * XmlDouble node itself, an isSet test and an unset call. "identity" has no isSet or unset pair,
- * so callers cannot tell an absent flag from one read back with its default value.
+ * XmlBeans binding for a complex type with nine optional double child elements plus a required
+ * boolean "identity" attribute. Each double element has a plain accessor, an "x" accessor that
+ * works on the XmlDouble node itself, an isSet test and an unset call. "identity" has no isSet or
+ * unset pair; when it is absent, getIdentity() gives false and xgetIdentity() gives null.
  */
 public interface Matrix extends XmlObject
 {
@@ -24,272 +24,272 @@ public interface Matrix extends XmlObject
         XmlBeans.typeSystemForClassLoader(Matrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("matrix6f6atype");
     
     /**
-     * Gets the "a" attribute
+     * Gets the "a" element
      */
     double getA();
     
     /**
-     * Gets (as xml) the "a" attribute
+     * Gets (as xml) the "a" element
      */
     org.apache.xmlbeans.XmlDouble xgetA();
     
     /**
-     * True if has "a" attribute
+     * True if has "a" element
      */
     boolean isSetA();
     
     /**
-     * Sets the "a" attribute
+     * Sets the "a" element
      */
     void setA( double a);
     
     /**
-     * Sets (as xml) the "a" attribute
+     * Sets (as xml) the "a" element
      */
     void xsetA(org.apache.xmlbeans.XmlDouble a);
     
     /**
-     * Unsets the "a" attribute
+     * Unsets the "a" element
      */
     void unsetA();
     
     /**
-     * Gets the "b" attribute
+     * Gets the "b" element
      */
     double getB();
     
     /**
-     * Gets (as xml) the "b" attribute
+     * Gets (as xml) the "b" element
      */
     org.apache.xmlbeans.XmlDouble xgetB();
     
     /**
-     * True if has "b" attribute
+     * True if has "b" element
      */
     boolean isSetB();
     
     /**
-     * Sets the "b" attribute
+     * Sets the "b" element
      */
     void setB( double b);
     
     /**
-     * Sets (as xml) the "b" attribute
+     * Sets (as xml) the "b" element
      */
     void xsetB(org.apache.xmlbeans.XmlDouble b);
     
     /**
-     * Unsets the "b" attribute
+     * Unsets the "b" element
      */
     void unsetB();
     
     /**
-     * Gets the "u" attribute
+     * Gets the "u" element
      */
     double getU();
     
     /**
-     * Gets (as xml) the "u" attribute
+     * Gets (as xml) the "u" element
      */
     org.apache.xmlbeans.XmlDouble xgetU();
     
     /**
-     * True if has "u" attribute
+     * True if has "u" element
      */
     boolean isSetU();
     
     /**
-     * Sets the "u" attribute
+     * Sets the "u" element
      */
     void setU( double u);
     
     /**
-     * Sets (as xml) the "u" attribute
+     * Sets (as xml) the "u" element
      */
     void xsetU(org.apache.xmlbeans.XmlDouble u);
     
     /**
-     * Unsets the "u" attribute
+     * Unsets the "u" element
      */
     void unsetU();
     
     /**
-     * Gets the "c" attribute
+     * Gets the "c" element
      */
     double getC();
     
     /**
-     * Gets (as xml) the "c" attribute
+     * Gets (as xml) the "c" element
      */
     org.apache.xmlbeans.XmlDouble xgetC();
     
     /**
-     * True if has "c" attribute
+     * True if has "c" element
      */
     boolean isSetC();
     
     /**
-     * Sets the "c" attribute
+     * Sets the "c" element
      */
     void setC( double c);
     
     /**
-     * Sets (as xml) the "c" attribute
+     * Sets (as xml) the "c" element
      */
     void xsetC(org.apache.xmlbeans.XmlDouble c);
     
     /**
-     * Unsets the "c" attribute
+     * Unsets the "c" element
      */
     void unsetC();
     
     /**
-     * Gets the "d" attribute
+     * Gets the "d" element
      */
     double getD();
     
     /**
-     * Gets (as xml) the "d" attribute
+     * Gets (as xml) the "d" element
      */
     org.apache.xmlbeans.XmlDouble xgetD();
     
     /**
-     * True if has "d" attribute
+     * True if has "d" element
      */
     boolean isSetD();
     
     /**
-     * Sets the "d" attribute
+     * Sets the "d" element
      */
     void setD( double d);
     
     /**
-     * Sets (as xml) the "d" attribute
+     * Sets (as xml) the "d" element
      */
     void xsetD(org.apache.xmlbeans.XmlDouble d);
     
     /**
-     * Unsets the "d" attribute
+     * Unsets the "d" element
      */
     void unsetD();
     
     /**
-     * Gets the "v" attribute
+     * Gets the "v" element
      */
     double getV();
     
     /**
-     * Gets (as xml) the "v" attribute
+     * Gets (as xml) the "v" element
      */
     org.apache.xmlbeans.XmlDouble xgetV();
     
     /**
-     * True if has "v" attribute
+     * True if has "v" element
      */
     boolean isSetV();
     
     /**
-     * Sets the "v" attribute
+     * Sets the "v" element
      */
     void setV( double v);
     
     /**
-     * Sets (as xml) the "v" attribute
+     * Sets (as xml) the "v" element
      */
     void xsetV(org.apache.xmlbeans.XmlDouble v);
     
     /**
-     * Unsets the "v" attribute
+     * Unsets the "v" element
      */
     void unsetV();
     
     /**
-     * Gets the "tx" attribute
+     * Gets the "tx" element
      */
     double getTx();
     
     /**
-     * Gets (as xml) the "tx" attribute
+     * Gets (as xml) the "tx" element
      */
     org.apache.xmlbeans.XmlDouble xgetTx();
     
     /**
-     * True if has "tx" attribute
+     * True if has "tx" element
      */
     boolean isSetTx();
     
     /**
-     * Sets the "tx" attribute
+     * Sets the "tx" element
      */
     void setTx( double tx);
     
     /**
-     * Sets (as xml) the "tx" attribute
+     * Sets (as xml) the "tx" element
      */
     void xsetTx(org.apache.xmlbeans.XmlDouble tx);
     
     /**
-     * Unsets the "tx" attribute
+     * Unsets the "tx" element
      */
     void unsetTx();
     
     /**
-     * Gets the "ty" attribute
+     * Gets the "ty" element
      */
     double getTy();
     
     /**
-     * Gets (as xml) the "ty" attribute
+     * Gets (as xml) the "ty" element
      */
     org.apache.xmlbeans.XmlDouble xgetTy();
     
     /**
-     * True if has "ty" attribute
+     * True if has "ty" element
      */
     boolean isSetTy();
     
     /**
-     * Sets the "ty" attribute
+     * Sets the "ty" element
      */
     void setTy( double ty);
     
     /**
-     * Sets (as xml) the "ty" attribute
+     * Sets (as xml) the "ty" element
      */
     void xsetTy(org.apache.xmlbeans.XmlDouble ty);
     
     /**
-     * Unsets the "ty" attribute
+     * Unsets the "ty" element
      */
     void unsetTy();
     
     /**
-     * Gets the "w" attribute
+     * Gets the "w" element
      */
     double getW();
     
     /**
-     * Gets (as xml) the "w" attribute
+     * Gets (as xml) the "w" element
      */
     org.apache.xmlbeans.XmlDouble xgetW();
     
     /**
-     * True if has "w" attribute
+     * True if has "w" element
      */
     boolean isSetW();
     
     /**
-     * Sets the "w" attribute
+     * Sets the "w" element
      */
     void setW( double w);
     
     /**
-     * Sets (as xml) the "w" attribute
+     * Sets (as xml) the "w" element
      */
     void xsetW(org.apache.xmlbeans.XmlDouble w);
     
     /**
-     * Unsets the "w" attribute
+     * Unsets the "w" element
      */
     void unsetW();
     
@@ -338,9 +338,9 @@ public interface Matrix extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Matrix parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as a Matrix document. Input that does not fit the type raises
-          // XmlException rather than returning null. The cast holds because the loader is told the
-          // expected type.
+          // Parses the whole string as a Matrix document. Malformed XML raises XmlException rather
+          // than returning null; the root and content are not checked against the type, so call
+          // validate(). The cast holds because the loader is told the expected type.
           return (noNamespace.Matrix) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.Matrix.type, null );
         }
         
@@ -381,7 +381,7 @@ public interface Matrix extends XmlObject
         }
         
         /**
-         * The stream is read by the loader. Closing it is left to the caller.
+         * The stream is read by the loader. The parser closes it when it is done.
          */
         public static noNamespace.Matrix parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (noNamespace.Matrix) XmlBeans.getContextTypeLoader().parse( is, noNamespace.Matrix.type, null );

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * Typed view of a string value that also carries an optional "numeric" attribute; all state is
+ * Typed view of a string value that also carries a required "numeric" attribute; all state is
  * held in the XmlBeans store, not in fields.
  */
 public class LanguageImpl extends JavaStringHolderEx implements Language

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Typed view of a matrix element with nine optional double children and an optional boolean
+ * Typed view of a matrix element with nine optional double children and a required boolean
  * "identity" attribute. Every accessor locks monitor() and calls check_orphaned() before touching
  * the store, so reads and writes on one document are serialized and a detached object is refused.
  */
