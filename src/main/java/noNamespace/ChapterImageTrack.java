@@ -69,8 +69,8 @@ public interface ChapterImageTrack extends OnScreenDisplayTrack {
 
     /** @param xmlAsString the string value to parse */
     public static ChapterImageTrack parse(String xmlAsString) throws XmlException {
-      // Parsing checks the root against this type and throws XmlException when the document cannot
-      // be read as one; null options keeps library defaults.
+      // Only XML that is not well formed raises XmlException; the root and content are not checked
+      // against this type, so call validate(). Null options keeps library defaults.
       return (ChapterImageTrack) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChapterImageTrack.type, null);
     }
 
@@ -124,8 +124,7 @@ public interface ChapterImageTrack extends OnScreenDisplayTrack {
     }
 
     public static ChapterImageTrack parse(Node node) throws XmlException {
-      // The DOM node is read as the document root, so a node of another type is rejected here
-      // rather than at first property access.
+      // The DOM node's root and content are not checked against this type, so call validate().
       return (ChapterImageTrack) XmlBeans.getContextTypeLoader().parse(node, ChapterImageTrack.type, null);
     }
 

@@ -68,8 +68,8 @@ public interface ChapterTrack extends Track {
 
     /** @param xmlAsString the string value to parse */
     public static ChapterTrack parse(String xmlAsString) throws XmlException {
-      // XmlException is thrown when the text is not well formed or its root does not fit this
-      // type.
+      // XmlException is thrown only when the text is not well formed; the root and content are
+      // not checked against this type, so call validate().
       return (ChapterTrack) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChapterTrack.type, null);
     }
 
@@ -123,7 +123,7 @@ public interface ChapterTrack extends Track {
     }
 
     public static ChapterTrack parse(Node node) throws XmlException {
-      // The node is taken as the root element of a document of this type.
+      // The node is taken as this type; its root and content are not checked, so call validate().
       return (ChapterTrack) XmlBeans.getContextTypeLoader().parse(node, ChapterTrack.type, null);
     }
 

@@ -127,7 +127,7 @@ public interface Clap extends XmlObject {
 
     /** @param xmlAsString the string value to parse */
     public static Clap parse(String xmlAsString) throws XmlException {
-      // Fails with XmlException if the text is malformed or does not fit this type.
+      // Fails with XmlException only if the text is malformed; call validate() to check the type.
       return (Clap) XmlBeans.getContextTypeLoader().parse(xmlAsString, Clap.type, null);
     }
 

@@ -183,8 +183,7 @@ public interface Clock extends XmlObject
     {
         /**
          * Creates an empty Clock through the context type loader of the current thread, not the
-         * loader used for the type field above. When the two loaders differ, the type must still
-         * resolve through the context loader.
+         * loader used for the type field above.
          */
         public static noNamespace.Clock newInstance() {
           return (noNamespace.Clock) XmlBeans.getContextTypeLoader().newInstance( type, null );
@@ -200,8 +199,8 @@ public interface Clock extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Clock parse( java.lang.String xmlAsString ) throws XmlException {
-          // Parses the whole string and casts the result to Clock. A document whose root does not
-          // match this type fails with an XmlException instead of returning a mismatched object.
+          // Parses the whole string and casts the result to Clock. Only XML that is not well formed
+          // raises XmlException; the root and content are not checked, so call validate().
           return (noNamespace.Clock) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
@@ -211,8 +210,8 @@ public interface Clock extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static noNamespace.Clock parse( java.io.File file ) throws XmlException, java.io.IOException {
-          // Reads and parses the whole file. I/O failures surface as IOException, and content that
-          // does not match the type surfaces as XmlException.
+          // Reads and parses the whole file. I/O failures surface as IOException, and XML that is
+          // not well formed surfaces as XmlException; the content is not checked against the type.
           return (noNamespace.Clock) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
@@ -233,8 +232,8 @@ public interface Clock extends XmlObject
         }
         
         /**
-         * Reads the stream from its current position. The caller keeps ownership of the stream, so
-         * closing it is the caller's responsibility.
+         * Reads the stream from its current position. The parser closes the stream when it is
+         * done.
          */
         public static noNamespace.Clock parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
           return (noNamespace.Clock) XmlBeans.getContextTypeLoader().parse( is, type, null );
@@ -257,8 +256,8 @@ public interface Clock extends XmlObject
         }
         
         /**
-         * Parses from the reader's current event onward and leaves the reader positioned after the
-         * consumed content.
+         * Parses from the reader's current event onward and leaves the reader positioned on the
+         * last event it consumed, the end tag (or end of document) of the content read.
          */
         public static noNamespace.Clock parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
           return (noNamespace.Clock) XmlBeans.getContextTypeLoader().parse( sr, type, null );
@@ -269,8 +268,8 @@ public interface Clock extends XmlObject
         }
         
         /**
-         * Builds a Clock from an existing DOM node. The node must represent an element or document
-         * that matches this type.
+         * Builds a Clock from an existing DOM node. The node is not checked against this type, so
+         * call validate().
          */
         public static noNamespace.Clock parse( org.w3c.dom.Node node ) throws XmlException {
           return (noNamespace.Clock) XmlBeans.getContextTypeLoader().parse( node, type, null );

@@ -60,8 +60,7 @@ public interface Codec extends XmlString
     public static final class Factory
     {
         /**
-         * Creates a Codec with empty text and no Name attribute set. The context type loader of
-         * the current thread must be able to see the Codec type.
+         * Creates a Codec with empty text and no Name attribute set.
          */
         public static noNamespace.Codec newInstance() {
           return (noNamespace.Codec) XmlBeans.getContextTypeLoader().newInstance( type, null );
@@ -76,8 +75,8 @@ public interface Codec extends XmlString
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Codec parse( java.lang.String xmlAsString ) throws XmlException {
-          // The parsed root must match Codec's simple string content with an optional Name
-          // attribute. Otherwise XmlException is thrown.
+          // Only XML that is not well formed raises XmlException; the root and content are not
+          // checked against Codec's type, so call validate().
           return (noNamespace.Codec) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
@@ -87,8 +86,8 @@ public interface Codec extends XmlString
         
         /** @param file the file from which to load an xml document */
         public static noNamespace.Codec parse( java.io.File file ) throws XmlException, java.io.IOException {
-          // Both file read errors and schema mismatches are reported, as IOException and
-          // XmlException respectively.
+          // Both file read errors and XML that is not well formed are reported, as IOException and
+          // XmlException respectively; schema mismatches are not.
           return (noNamespace.Codec) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
@@ -107,7 +106,7 @@ public interface Codec extends XmlString
         }
         
         public static noNamespace.Codec parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
-          // The caller still owns the stream and must close it.
+          // The parser closes the stream when it is done.
           return (noNamespace.Codec) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
@@ -134,7 +133,7 @@ public interface Codec extends XmlString
         }
         
         public static noNamespace.Codec parse( org.w3c.dom.Node node ) throws XmlException {
-          // The node must represent content that matches Codec.
+          // The node's content is not checked against Codec, so call validate().
           return (noNamespace.Codec) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         

@@ -46,8 +46,8 @@ public interface CodecDetails extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.CodecDetails parse( java.lang.String xmlAsString ) throws XmlException {
-          // Parses and casts the result. A root that does not match CodecDetails fails with
-          // XmlException.
+          // Parses and casts the result. The root is not checked against CodecDetails; only XML
+          // that is not well formed fails with XmlException.
           return (noNamespace.CodecDetails) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
@@ -57,7 +57,7 @@ public interface CodecDetails extends XmlObject
         
         /** @param file the file from which to load an xml document */
         public static noNamespace.CodecDetails parse( java.io.File file ) throws XmlException, java.io.IOException {
-          // Read errors surface as IOException, and schema mismatches surface as XmlException.
+          // Read errors surface as IOException, and XML that is not well formed as XmlException.
           return (noNamespace.CodecDetails) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
@@ -75,7 +75,7 @@ public interface CodecDetails extends XmlObject
         }
         
         public static noNamespace.CodecDetails parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
-          // The caller still owns the stream and must close it.
+          // The parser closes the stream when it is done.
           return (noNamespace.CodecDetails) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
@@ -102,7 +102,7 @@ public interface CodecDetails extends XmlObject
         }
         
         public static noNamespace.CodecDetails parse( org.w3c.dom.Node node ) throws XmlException {
-          // The node must represent content that matches CodecDetails.
+          // The node's content is not checked against CodecDetails, so call validate().
           return (noNamespace.CodecDetails) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         

@@ -134,8 +134,8 @@ public interface Colr extends org.apache.xmlbeans.XmlObject {
         public static final class Factory {
             /**
              * Converts an arbitrary Java value into a MatrixIndex through the schema type. Values
-             * that cannot be read as a non-negative integer for this restriction are rejected by
-             * the type rather than by this method.
+             * that cannot be read as an int are rejected by the type rather than by this method;
+             * a negative value is stored as given and fails only on validate().
              */
             public static noNamespace.Colr.MatrixIndex newValue(java.lang.Object obj) {
                 return (noNamespace.Colr.MatrixIndex) type.newValue(obj);
@@ -201,7 +201,8 @@ public interface Colr extends org.apache.xmlbeans.XmlObject {
         public static final class Factory {
             /**
              * Converts an arbitrary Java value into a PrimariesIndex through the schema type.
-             * Values the type cannot accept as a non-negative integer are rejected there.
+             * Values the type cannot read as an int are rejected there; a negative value is stored
+             * as given and fails only on validate().
              */
             public static noNamespace.Colr.PrimariesIndex newValue(java.lang.Object obj) {
                 return (noNamespace.Colr.PrimariesIndex) type.newValue(obj);
@@ -267,7 +268,8 @@ public interface Colr extends org.apache.xmlbeans.XmlObject {
         public static final class Factory {
             /**
              * Converts an arbitrary Java value into a TransferFunctionIndex through the schema
-             * type. Values that are not acceptable non-negative integers are rejected there.
+             * type. Values that cannot be read as an int are rejected there; a negative value is
+             * stored as given and fails only on validate().
              */
             public static noNamespace.Colr.TransferFunctionIndex newValue(java.lang.Object obj) {
                 return (noNamespace.Colr.TransferFunctionIndex) type.newValue(obj);
@@ -300,7 +302,7 @@ public interface Colr extends org.apache.xmlbeans.XmlObject {
     public static final class Factory {
         /**
          * Uses the context type loader of the current thread, not the loader that resolved
-         * Colr.type. Both must be able to see the schema for the cast to succeed.
+         * Colr.type.
          */
         public static noNamespace.Colr newInstance() {
             return (noNamespace.Colr) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(noNamespace.Colr.type, null);

@@ -48,8 +48,8 @@ public interface DataRateStatistics extends XmlObject
     boolean isSetPeak();
     
     /**
-     * Stores the given Peak as this object's peak; addNewPeak is the other route, giving an empty
-     * Peak to fill in.
+     * Stores a copy of the given Peak as this object's peak; addNewPeak is the other route,
+     * giving an empty Peak to fill in.
      */
     void setPeak( Peak peak );
     

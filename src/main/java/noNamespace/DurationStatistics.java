@@ -15,8 +15,7 @@ public interface DurationStatistics extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.DurationStatistics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("durationstatisticsd7a5type");
     
     /**
-     * Call isSetFirst before reading, because an absent value cannot be told apart from a present
-     * one by this getter alone.
+     * Returns null when the value is absent, so a null check tells the same as isSetFirst.
      */
     java.math.BigInteger getFirst();
     

@@ -193,8 +193,8 @@ public interface EditList extends XmlObject {
      */
     public static noNamespace.EditList parse(java.lang.String xmlAsString)
         throws org.apache.xmlbeans.XmlException {
-      // The whole string must hold one document whose root matches EditList.type. Malformed or
-      // non-matching XML ends in XmlException rather than a partial object.
+      // The whole string must hold one well-formed document; malformed XML ends in XmlException
+      // rather than a partial object. The root and content are not checked, so call validate().
       return (noNamespace.EditList) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(xmlAsString, noNamespace.EditList.type,
             null);
@@ -295,8 +295,7 @@ public interface EditList extends XmlObject {
      */
     public static noNamespace.EditList parse(java.io.InputStream inputStream)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // The stream is consumed by the parse. Nothing here closes it, so the caller keeps
-      // ownership.
+      // The stream is consumed by the parse. The parser closes it when it is done.
       return (noNamespace.EditList) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(inputStream, noNamespace.EditList.type,
             null);
@@ -315,7 +314,7 @@ public interface EditList extends XmlObject {
     public static noNamespace.EditList parse(java.io.InputStream inputStream,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // Stream parse with options. The caller still owns and closes the stream.
+      // Stream parse with options. The parser closes the stream when it is done.
       return (noNamespace.EditList) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(inputStream, noNamespace.EditList.type,
             options);
@@ -349,7 +348,7 @@ public interface EditList extends XmlObject {
     public static noNamespace.EditList parse(java.io.Reader reader,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // Reader parse with options. Closing the Reader remains the caller's job.
+      // Reader parse with options. The parser closes the Reader when it is done.
       return (noNamespace.EditList) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(reader, noNamespace.EditList.type,
             options);

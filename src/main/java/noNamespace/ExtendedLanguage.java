@@ -65,8 +65,8 @@ public interface ExtendedLanguage extends org.apache.xmlbeans.XmlString {
      */
     public static noNamespace.ExtendedLanguage parse(java.lang.String xmlAsString)
         throws org.apache.xmlbeans.XmlException {
-      // The string must be one complete document matching ExtendedLanguage.type, or XmlException
-      // is thrown.
+      // The string must be one complete, well-formed document, or XmlException is thrown. The
+      // root and content are not checked against ExtendedLanguage.type, so call validate().
       return (noNamespace.ExtendedLanguage) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(xmlAsString,
             noNamespace.ExtendedLanguage.type, null);
@@ -170,7 +170,7 @@ public interface ExtendedLanguage extends org.apache.xmlbeans.XmlString {
     public static noNamespace.ExtendedLanguage parse(
         java.io.InputStream inputStream)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // The parse consumes the stream. It is not closed here, so the caller keeps ownership.
+      // The parse consumes the stream. The parser closes it when it is done.
       return (noNamespace.ExtendedLanguage) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(inputStream,
             noNamespace.ExtendedLanguage.type, null);
@@ -189,7 +189,7 @@ public interface ExtendedLanguage extends org.apache.xmlbeans.XmlString {
     public static noNamespace.ExtendedLanguage parse(
         java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // Stream parse with options. The caller still closes the stream.
+      // Stream parse with options. The parser closes the stream when it is done.
       return (noNamespace.ExtendedLanguage) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(inputStream,
             noNamespace.ExtendedLanguage.type, options);
@@ -224,7 +224,7 @@ public interface ExtendedLanguage extends org.apache.xmlbeans.XmlString {
     public static noNamespace.ExtendedLanguage parse(java.io.Reader reader,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // Reader parse with options. The caller owns the Reader.
+      // Reader parse with options. The parser closes the Reader when it is done.
       return (noNamespace.ExtendedLanguage) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(reader,
             noNamespace.ExtendedLanguage.type, options);

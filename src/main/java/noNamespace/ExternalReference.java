@@ -145,8 +145,8 @@ public interface ExternalReference extends org.apache.xmlbeans.XmlObject {
      */
     public static noNamespace.ExternalReference parse(
         java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-      // The string must be one document matching ExternalReference.type. Otherwise XmlException is
-      // thrown.
+      // The string must be one well-formed document. Otherwise XmlException is thrown. The root
+      // and content are not checked against ExternalReference.type, so call validate().
       return (noNamespace.ExternalReference) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(xmlAsString,
             noNamespace.ExternalReference.type, null);
@@ -249,7 +249,7 @@ public interface ExternalReference extends org.apache.xmlbeans.XmlObject {
     public static noNamespace.ExternalReference parse(
         java.io.InputStream inputStream)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // The stream is consumed but not closed here. The caller keeps ownership.
+      // The stream is consumed, and the parser closes it when it is done.
       return (noNamespace.ExternalReference) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(inputStream,
             noNamespace.ExternalReference.type, null);
@@ -268,7 +268,7 @@ public interface ExternalReference extends org.apache.xmlbeans.XmlObject {
     public static noNamespace.ExternalReference parse(
         java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // Stream parse with options. The caller closes the stream.
+      // Stream parse with options. The parser closes the stream.
       return (noNamespace.ExternalReference) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(inputStream,
             noNamespace.ExternalReference.type, options);
@@ -302,7 +302,7 @@ public interface ExternalReference extends org.apache.xmlbeans.XmlObject {
     public static noNamespace.ExternalReference parse(java.io.Reader reader,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, java.io.IOException {
-      // Reader parse with options. The caller owns the Reader.
+      // Reader parse with options. The parser closes the Reader.
       return (noNamespace.ExternalReference) org.apache.xmlbeans.XmlBeans
         .getContextTypeLoader().parse(reader,
             noNamespace.ExternalReference.type, options);

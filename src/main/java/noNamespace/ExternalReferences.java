@@ -55,8 +55,8 @@ public interface ExternalReferences extends XmlObject {
 		}
 
 		/**
-		 * Parsing fails with XmlException when the text is not well formed or its root does not
-		 * match this type.
+		 * Parsing fails with XmlException only when the text is not well formed; the root and
+		 * content are not checked against this type, so call validate().
 		 */
 		public static ExternalReferences parse(java.lang.String string)
 				throws XmlException {

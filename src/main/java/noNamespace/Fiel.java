@@ -35,7 +35,8 @@ public interface Fiel extends XmlObject {
         }
 
         /**
-         * Throws XmlException when the text is malformed or does not fit this type.
+         * Throws XmlException only when the text is malformed; the root and content are not
+         * checked against this type, so call validate().
          */
         public static Fiel parse(java.lang.String string) throws XmlException {
             return (Fiel) XmlBeans.getContextTypeLoader().parse(string, Fiel.type, (XmlOptions) null);

@@ -53,7 +53,8 @@ public interface FieldDominance extends XmlString {
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i) {
-            // Codes outside 1 to 4 give null.
+            // In XMLBeans 3.1.0 code 5 (one past the last) throws IndexOutOfBoundsException;
+            // other codes outside 1 to 4 give null.
             return (Enum) table.forInt(i);
         }
 
@@ -118,7 +119,8 @@ public interface FieldDominance extends XmlString {
 
         /** @param xmlAsString the string value to parse */
         public static FieldDominance parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Throws XmlException for malformed text or a root that does not match this type.
+            // Throws XmlException only for malformed text; the root and content are not checked
+            // against this type, so call validate().
             return (FieldDominance) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
 
         public static FieldDominance parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

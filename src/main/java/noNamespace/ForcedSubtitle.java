@@ -92,7 +92,8 @@ public interface ForcedSubtitle extends org.apache.xmlbeans.XmlString
         
         /**
          * Codes follow table order starting at 1: none is 1, some is 2, all is 3. A code of 0 or 4
-         * therefore matches no entry.
+         * therefore matches no entry, yet in XMLBeans 3.1.0 forInt(4), one past the last, throws
+         * IndexOutOfBoundsException while other out-of-range codes give null.
          */
         static final int INT_NONE = 1;
         static final int INT_SOME = 2;

@@ -39,8 +39,8 @@ public interface Ftab extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Ftab parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as a document of Ftab.type; malformed XML or content not
-          // matching the type raises XmlException rather than returning null.
+          // Parses the whole string as a document of Ftab.type; only malformed XML raises
+          // XmlException. The root and content are not checked against the type; call validate().
           return (noNamespace.Ftab) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.Ftab.type, null );
         }
         
@@ -76,8 +76,7 @@ public interface Ftab extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * The stream is read by the loader; the caller keeps ownership and must close it
-         * afterwards.
+         * The stream is read by the loader, and the parser closes it when it is done.
          */
         public static noNamespace.Ftab parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (noNamespace.Ftab) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.Ftab.type, null );

@@ -22,8 +22,8 @@ public interface Hex32 extends org.apache.xmlbeans.XmlString
     public static final class Factory
     {
         /**
-         * Converts a plain Java value into a Hex32 through the schema type; values the type cannot
-         * accept are rejected by XmlBeans rather than stored.
+         * Converts a plain Java value into a Hex32 through the schema type; the pattern facet is
+         * not checked here, so invalid text is stored as given and fails only on validate().
          */
         public static noNamespace.Hex32 newValue(java.lang.Object obj) {
           return (noNamespace.Hex32) type.newValue( obj ); }
@@ -44,8 +44,8 @@ public interface Hex32 extends org.apache.xmlbeans.XmlString
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Hex32 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the string as a Hex32 document; malformed or mismatched content throws
-          // XmlException.
+          // Parses the string as a Hex32 document; malformed XML throws XmlException, but the
+          // root and content are not checked against the type, so call validate().
           return (noNamespace.Hex32) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.Hex32.type, null );
         }
         
@@ -79,7 +79,7 @@ public interface Hex32 extends org.apache.xmlbeans.XmlString
         }
         
         /**
-         * The caller still owns the input stream and must close it after the parse.
+         * The parser closes the input stream when it is done.
          */
         public static noNamespace.Hex32 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (noNamespace.Hex32) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.Hex32.type, null );

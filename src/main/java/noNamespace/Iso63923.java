@@ -22,8 +22,8 @@ public interface Iso63923 extends org.apache.xmlbeans.XmlString
     public static final class Factory
     {
         /**
-         * Converts a plain Java value into an Iso63923 via the schema type; values the type
-         * rejects raise an XmlBeans error instead of being stored.
+         * Converts a plain Java value into an Iso63923 via the schema type; the length facet is
+         * not checked here, so invalid text is stored as given and fails only on validate().
          */
         public static noNamespace.Iso63923 newValue(java.lang.Object obj) {
           return (noNamespace.Iso63923) type.newValue( obj ); }
@@ -44,8 +44,8 @@ public interface Iso63923 extends org.apache.xmlbeans.XmlString
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Iso63923 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the string as an Iso63923 document; malformed or mismatched content throws
-          // XmlException.
+          // Parses the string as an Iso63923 document; malformed XML throws XmlException, but the
+          // root and content are not checked against the type, so call validate().
           return (noNamespace.Iso63923) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.Iso63923.type, null );
         }
         
@@ -78,7 +78,7 @@ public interface Iso63923 extends org.apache.xmlbeans.XmlString
         }
         
         /**
-         * The caller still owns the input stream and must close it afterwards.
+         * The parser closes the input stream when it is done.
          */
         public static noNamespace.Iso63923 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (noNamespace.Iso63923) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.Iso63923.type, null );

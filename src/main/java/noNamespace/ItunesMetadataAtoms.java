@@ -209,8 +209,8 @@ public interface ItunesMetadataAtoms extends org.apache.xmlbeans.XmlObject
          *  @param xmlAsString the string value to parse
          */
         public static noNamespace.ItunesMetadataAtoms parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Parses the whole string as this type. Malformed XML, or a document whose type cannot
-            // be treated as ItunesMetadataAtoms, raises XmlException rather than returning null.
+            // Parses the whole string as this type. Malformed XML raises XmlException rather than
+            // returning null; the root and content are not checked, so call validate().
             return (noNamespace.ItunesMetadataAtoms) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.ItunesMetadataAtoms.type, null );
         }
         

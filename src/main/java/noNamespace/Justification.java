@@ -95,8 +95,8 @@ public interface Justification extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Justification parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Malformed XML, or a document that cannot be treated as a Justification, raises
-            // XmlException rather than returning null.
+            // Malformed XML raises XmlException rather than returning null; the root and content
+            // are not checked against Justification, so call validate().
             return (noNamespace.Justification) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.Justification.type, null );
         }
         

@@ -66,8 +66,8 @@ public interface Language extends noNamespace.Iso63923
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.Language parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Malformed XML, or a document that cannot be treated as a Language, raises
-            // XmlException rather than returning null.
+            // Malformed XML raises XmlException rather than returning null; the root and content
+            // are not checked against Language, so call validate().
             return (noNamespace.Language) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.Language.type, null );
         }
         

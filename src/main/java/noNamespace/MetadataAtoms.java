@@ -113,7 +113,7 @@ public interface MetadataAtoms extends XmlObject
         }
         
         public static noNamespace.MetadataAtoms parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // The stream is not closed here; the caller keeps ownership of it.
+          // The parser closes the stream when it is done.
           return (noNamespace.MetadataAtoms) XmlBeans.getContextTypeLoader().parse( is, noNamespace.MetadataAtoms.type, null );
         }
         
@@ -283,8 +283,8 @@ public interface MetadataAtoms extends XmlObject
         {
             /**
              * The factory has only creation methods and no parse methods, so standalone entries
-             * are built empty and then filled in or attached. For parsed entries, go through the
-             * parent MetadataAtoms.
+             * are built empty and then filled in or copied into a parent by a setter. For parsed
+             * entries, go through the parent MetadataAtoms.
              */
             public static noNamespace.MetadataAtoms.Metadata newInstance() {
               return (noNamespace.MetadataAtoms.Metadata) XmlBeans.getContextTypeLoader().newInstance( noNamespace.MetadataAtoms.Metadata.type, null );

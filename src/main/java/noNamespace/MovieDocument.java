@@ -263,7 +263,7 @@ public interface MovieDocument extends XmlObject
         {
             /**
              * Creates a detached, empty movie element that is not yet part of any MovieDocument.
-             * Attach it with setMovie on a document, or build it in place with addNewMovie.
+             * Copy it into a document with setMovie, or build it in place with addNewMovie.
              */
             public static Movie newInstance() {
               // Passing null options means the loader's default options apply. The cast holds

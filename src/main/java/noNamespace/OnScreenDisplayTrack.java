@@ -128,8 +128,8 @@ public interface OnScreenDisplayTrack extends Track {
 
 		/** @param xmlAsString the string value to parse */
 		public static OnScreenDisplayTrack parse(java.lang.String xmlAsString) throws XmlException {
-			// Parses a whole document held in a string and checks that its root matches this type.
-			// Malformed or mismatched XML raises XmlException instead of returning null.
+			// Parses a whole document held in a string; its root and content are not checked, so
+			// call validate(). Malformed XML raises XmlException instead of returning null.
 			return (OnScreenDisplayTrack) XmlBeans.getContextTypeLoader()
 					.parse(xmlAsString, OnScreenDisplayTrack.type, null);
 		}
@@ -181,7 +181,7 @@ public interface OnScreenDisplayTrack extends Track {
 
 		/** @param is a InputStream with the document */
 		public static OnScreenDisplayTrack parse(java.io.InputStream is) throws XmlException, IOException {
-			// Parses from the stream; closing the stream stays with the caller.
+			// Parses from the stream; the parser closes the stream when it is done.
 			return (OnScreenDisplayTrack) XmlBeans.getContextTypeLoader().parse(is, OnScreenDisplayTrack.type,
 					null);
 		}

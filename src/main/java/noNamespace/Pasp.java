@@ -88,8 +88,8 @@ public interface Pasp extends XmlObject {
 
 		/** @param xmlAsString the string value to parse */
 		public static Pasp parse(java.lang.String xmlAsString) throws XmlException {
-			// Parses a full document from a string. XmlException signals malformed XML or a root
-			// of the wrong type.
+			// Parses a full document from a string. Only malformed XML raises XmlException; the
+			// root and content are not checked against this type, so call validate().
 			return (Pasp) XmlBeans.getContextTypeLoader().parse(xmlAsString, Pasp.type, null);
 		}
 
@@ -128,7 +128,7 @@ public interface Pasp extends XmlObject {
 
 		/** @param is a InputStream with the document */
 		public static Pasp parse(java.io.InputStream is) throws XmlException, IOException {
-			// Parses from the stream, which the caller still owns and must close.
+			// Parses from the stream, which the parser closes when it is done.
 			return (Pasp) XmlBeans.getContextTypeLoader().parse(is, Pasp.type, null);
 		}
 

@@ -424,8 +424,8 @@ public interface SampleDescription extends XmlObject {
 
 		/** @param xmlAsString the string value to parse */
 		public static SampleDescription parse(java.lang.String xmlAsString) throws XmlException {
-			// Parses a full document from a string. XmlException signals malformed XML or a root
-			// that does not match this type.
+			// Parses a full document from a string. Only malformed XML raises XmlException; the
+			// root and content are not checked against this type, so call validate().
 			return (SampleDescription) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					SampleDescription.type, null);
 		}
@@ -473,7 +473,7 @@ public interface SampleDescription extends XmlObject {
 
 		/** @param is a InputStream with the document */
 		public static SampleDescription parse(java.io.InputStream is) throws XmlException, IOException {
-			// Parses from the stream, which the caller keeps and must close.
+			// Parses from the stream, which the parser closes when it is done.
 			return (SampleDescription) XmlBeans.getContextTypeLoader().parse(is, SampleDescription.type,
 					null);
 		}

@@ -42,8 +42,8 @@ public interface SampleRate extends org.apache.xmlbeans.XmlFloat {
     public static final class Factory {
         /**
          * Every factory method goes through the context type loader of the calling thread, not the
-         * loader used to resolve type; if those differ, the returned object may not be castable to
-         * SampleRate.
+         * loader used to resolve type; the result's class still comes from type's own type
+         * system.
          */
         public static noNamespace.SampleRate newInstance() {
             // A null options argument means the library defaults apply, so this overload behaves
@@ -62,8 +62,8 @@ public interface SampleRate extends org.apache.xmlbeans.XmlFloat {
          * @param xmlAsString the string value to parse
          */
         public static noNamespace.SampleRate parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // The cast fails with ClassCastException if the loader produces an object of another
-            // type, and malformed or non-matching XML raises XmlException before any cast happens.
+            // The result is always of this type, so the cast holds. Only malformed XML raises
+            // XmlException; the root and content are not checked, so call validate().
             return (noNamespace.SampleRate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.SampleRate.type, null);
         }
 
@@ -99,7 +99,7 @@ public interface SampleRate extends org.apache.xmlbeans.XmlFloat {
          * @param is the inputstream from which to load an xml document
          */
         public static noNamespace.SampleRate parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The stream is read by the library; closing it stays with the caller.
+            // The stream is read by the library, which closes it when done.
             return (noNamespace.SampleRate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.SampleRate.type, null);
         }
 

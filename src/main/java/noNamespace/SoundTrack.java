@@ -96,7 +96,7 @@ public interface SoundTrack extends DataContentTrack {
     public static final class Factory {
         /**
          * All factory methods use the calling thread's context type loader, which can differ from
-         * the loader used to resolve type; a mismatch can make the cast fail.
+         * the loader used to resolve type; the result's class comes from type's own type system.
          */
         public static noNamespace.SoundTrack newInstance() {
             // Null options select the library defaults.
@@ -114,8 +114,8 @@ public interface SoundTrack extends DataContentTrack {
          * @param xmlAsString the string value to parse
          */
         public static noNamespace.SoundTrack parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Malformed XML, or a document that does not match SoundTrack, raises XmlException; an
-            // object of another type fails the cast with ClassCastException.
+            // Only malformed XML raises XmlException; the root and content are not checked against
+            // SoundTrack, so call validate(). The result is always a SoundTrack.
             return (noNamespace.SoundTrack) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.SoundTrack.type, null);
         }
 
@@ -151,7 +151,7 @@ public interface SoundTrack extends DataContentTrack {
          * @param is the inputstream from which to load an xml document
          */
         public static noNamespace.SoundTrack parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The library reads the stream; the caller keeps the duty to close it.
+            // The library reads the stream and closes it when done.
             return (noNamespace.SoundTrack) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.SoundTrack.type, null);
         }
 

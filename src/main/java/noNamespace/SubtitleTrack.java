@@ -61,7 +61,7 @@ public interface SubtitleTrack extends OnScreenDisplayTrack {
     public static final class Factory {
         /**
          * The factory methods use the thread's context type loader, which may not be the one that
-         * resolved type; if they differ, the cast can fail.
+         * resolved type; the result's class still comes from type's own type system.
          */
         public static noNamespace.SubtitleTrack newInstance() {
             // Null options mean the library defaults are used.
@@ -79,8 +79,8 @@ public interface SubtitleTrack extends OnScreenDisplayTrack {
          * @param xmlAsString the string value to parse
          */
         public static noNamespace.SubtitleTrack parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Invalid or non-matching XML raises XmlException; an object of the wrong type fails
-            // the cast with ClassCastException.
+            // Only malformed XML raises XmlException; the root and content are not checked, so
+            // call validate(). The result is always of this type.
             return (noNamespace.SubtitleTrack) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.SubtitleTrack.type, null);
         }
 
@@ -115,7 +115,7 @@ public interface SubtitleTrack extends OnScreenDisplayTrack {
          * @param is the inputstream from which to load an xml document
          */
         public static noNamespace.SubtitleTrack parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // The stream is not closed here; that stays with the caller.
+            // The parser closes the stream when it is done.
             return (noNamespace.SubtitleTrack) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.SubtitleTrack.type, null);
         }
 

@@ -83,8 +83,8 @@ public interface Track extends XmlObject {
   void removeTrackReference(int index);
 
   /**
-   * Language has no isSet or unset, unlike ExtendedLanguage below. It can be replaced or recreated
-   * with addNewLanguage but not removed.
+   * Language has no isSet or unset, unlike ExtendedLanguage below. It can be replaced but not
+   * removed; addNewLanguage appends another language element.
    */
   Language getLanguage();
 

@@ -73,9 +73,9 @@ public interface TrackLoadSettings extends XmlObject {
     void xsetDefaultHints(XmlLong defaultHints);
 
     /**
-     * All creation and parsing goes through the context type loader with this schema type. A
-     * document whose root does not match this type is rejected with XmlException instead of being
-     * cast wrongly.
+     * All creation and parsing goes through the context type loader with this schema type. Only
+     * XML that is not well formed raises XmlException; the root and content are not checked
+     * against this type, so call validate().
      */
     public static final class Factory {
         public static TrackLoadSettings newInstance() {

@@ -35,8 +35,8 @@ public interface UserDataAtoms extends XmlObject {
     UserDataAtoms.UserData[] getUserDataArray();
 
     /**
-     * The index must be in the range 0 to sizeOfUserDataArray() minus 1. An index outside that
-     * range throws.
+     * The index must be in the range 0 to sizeOfUserDataArray() minus 1. An index of
+     * sizeOfUserDataArray() or more throws.
      */
     UserDataAtoms.UserData getUserDataArray(int index);
 

@@ -57,8 +57,8 @@ public interface VideoTrack extends DataContentTrack {
                 return (noNamespace.VideoTrack.FrameRate) type.newValue(obj);
             }
             public static noNamespace.VideoTrack.FrameRate newInstance() {
-                // Uses the thread's context type loader, so the generated classes must be visible
-                // from that loader.
+                // Uses the thread's context type loader; the result's class comes from type's own
+                // type system.
                 return (noNamespace.VideoTrack.FrameRate) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
             public static noNamespace.VideoTrack.FrameRate newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -71,7 +71,7 @@ public interface VideoTrack extends DataContentTrack {
 
 
     /**
-     * Codec, both dimension elements, sample description and field dominance have no isSet or
+     * Codec, all three dimension elements, sample description and field dominance have no isSet or
      * unset methods, so they are treated as required; a getter may still return null on a document
      * that does not yet contain them.
      */
@@ -185,8 +185,8 @@ public interface VideoTrack extends DataContentTrack {
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.VideoTrack parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Parses the string and casts the root to VideoTrack. A document whose root is of
-            // another type makes the cast fail with ClassCastException instead of an XmlException.
+            // Parses the string and casts the root to VideoTrack. The root is not checked, so the
+            // cast always holds; only malformed XML raises XmlException. Call validate() to check.
             return (noNamespace.VideoTrack) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
         

@@ -811,8 +811,8 @@ public class MovieDocumentImpl extends XmlComplexContentImpl implements MovieDoc
             synchronized (monitor())
             {
                 check_orphaned();
-                // Removes the attribute. Calling it when the attribute is absent leaves the
-                // element unchanged.
+                // Removes the attribute. Calling it when the attribute is absent throws
+                // IndexOutOfBoundsException.
                 get_store().remove_attribute(TYPE$12);
             }
         }

@@ -36,8 +36,8 @@ public class SampleRateImpl extends JavaFloatHolderEx implements SampleRate {
             // An explicit attribute wins; only when it is absent is the schema default consulted.
             target = (SimpleValue)get_store().find_attribute_user(UNITS);
             if (target == null) {
-                // Falls back to the schema's default for "units", so a missing attribute can still
-                // read as a value.
+                // Falls back to the schema's default for "units"; the schema declares none, so a
+                // missing attribute reads as null.
                 target = (SimpleValue)get_default_attribute_value(UNITS);
             }
             if (target == null) {
@@ -59,8 +59,8 @@ public class SampleRateImpl extends JavaFloatHolderEx implements SampleRate {
             if (target == null) {
                 target = (XmlString)get_default_attribute_value(UNITS);
             }
-            // May return the default value object rather than one attached to this element; writes
-            // should go through xsetUnits.
+            // Falls back to the schema's default, but "units" has none, so this is null when the
+            // attribute is absent; writes should go through xsetUnits.
             return target;
         }
     }

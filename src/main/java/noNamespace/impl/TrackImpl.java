@@ -275,8 +275,8 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
             target = (TrackReference)get_store().find_element_user(TRACKREFERENCE$4, i);
             if (target == null)
             {
-                // An index outside 0..size-1 gives no result from the store, and that is reported
-                // as an out-of-range error rather than returned as null.
+                // An index at or past the count gives no result from the store, and that is
+                // reported as an out-of-range error rather than returned as null.
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -1516,8 +1516,8 @@ public class TrackImpl extends XmlComplexContentImpl implements Track
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOCATEDSAMPLES$36);
             if (target == null)
             {
-                // As with "enabled", absence reads as false. isSetColocatedSamples is the only way
-                // to tell a missing attribute from an explicit false.
+                // As with "enabled", absence reads as false. isSetColocatedSamples or
+                // xgetColocatedSamples (null when absent) tells absence from an explicit false.
                 return false;
             }
             return target.getBooleanValue();

@@ -106,8 +106,8 @@ public interface Block extends org.apache.xmlbeans.XmlString
         public static com.apple.jingle.leghorn.subtitle.xml.Block parse( String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-            // Parses the string as a Block; malformed XML or content not of this type raises
-            // XmlException.
+            // Parses the string as a Block; only malformed XML raises XmlException, the root and
+            // content are not checked against this type, so call validate().
             return (com.apple.jingle.leghorn.subtitle.xml.Block) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.apple.jingle.leghorn.subtitle.xml.Block.type, null );
         }
         
@@ -150,7 +150,7 @@ public interface Block extends org.apache.xmlbeans.XmlString
         public static com.apple.jingle.leghorn.subtitle.xml.Block parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            // The stream is read by the parser; closing it remains the caller's job.
+            // The stream is read by the parser, which closes it when it is done.
             return (com.apple.jingle.leghorn.subtitle.xml.Block) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.apple.jingle.leghorn.subtitle.xml.Block.type, null );
         }
         

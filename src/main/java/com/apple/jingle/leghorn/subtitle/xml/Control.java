@@ -73,8 +73,8 @@ public interface Control extends org.apache.xmlbeans.XmlObject
         public static com.apple.jingle.leghorn.subtitle.xml.Control parse( String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-            // Parses the string as a Control; content that is not well-formed XML of this type
-            // raises XmlException.
+            // Parses the string as a Control; only XML that is not well formed raises XmlException,
+            // the root and content are not checked against this type, so call validate().
             return (com.apple.jingle.leghorn.subtitle.xml.Control) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.apple.jingle.leghorn.subtitle.xml.Control.type, null );
         }
         
@@ -117,7 +117,7 @@ public interface Control extends org.apache.xmlbeans.XmlObject
         public static com.apple.jingle.leghorn.subtitle.xml.Control parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            // The parser reads the stream; the caller still closes it.
+            // The parser reads the stream and closes it when it is done.
             return (com.apple.jingle.leghorn.subtitle.xml.Control) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.apple.jingle.leghorn.subtitle.xml.Control.type, null );
         }
         

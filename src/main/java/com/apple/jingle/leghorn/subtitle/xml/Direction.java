@@ -84,8 +84,8 @@ public interface Direction extends org.apache.xmlbeans.XmlString
         }
         
         public static com.apple.jingle.leghorn.subtitle.xml.Direction parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as a Direction. A document of another type or malformed XML
-          // raises XmlException.
+          // Parses the whole string as a Direction. Only malformed XML raises XmlException; the
+          // root and content are not checked against this type, so call validate().
           return (com.apple.jingle.leghorn.subtitle.xml.Direction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.apple.jingle.leghorn.subtitle.xml.Direction.type, null );
         }
         
@@ -113,8 +113,7 @@ public interface Direction extends org.apache.xmlbeans.XmlString
         }
         
         public static com.apple.jingle.leghorn.subtitle.xml.Direction parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Parses from the byte stream. The stream is not closed here, so the caller keeps
-          // ownership.
+          // Parses from the byte stream. The parser closes the stream when it is done.
           return (com.apple.jingle.leghorn.subtitle.xml.Direction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.apple.jingle.leghorn.subtitle.xml.Direction.type, null );
         }
         
@@ -123,7 +122,7 @@ public interface Direction extends org.apache.xmlbeans.XmlString
         }
         
         public static com.apple.jingle.leghorn.subtitle.xml.Direction parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Parses from a character reader. The caller still owns the reader and must close it.
+          // Parses from a character reader. The parser closes the reader when it is done.
           return (com.apple.jingle.leghorn.subtitle.xml.Direction) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.apple.jingle.leghorn.subtitle.xml.Direction.type, null );
         }
         

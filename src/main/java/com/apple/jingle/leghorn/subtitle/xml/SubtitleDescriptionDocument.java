@@ -541,7 +541,7 @@ public interface SubtitleDescriptionDocument extends org.apache.xmlbeans.XmlObje
 
 		public static com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument parse(java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			// Parses the byte stream. The caller keeps ownership and must close it.
+			// Parses the byte stream. The parser closes the stream when it is done.
 			return (com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument.type, null);
@@ -549,7 +549,7 @@ public interface SubtitleDescriptionDocument extends org.apache.xmlbeans.XmlObje
 
 		public static com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument parse(java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			// Parses the byte stream with the given options. The caller still closes the stream.
+			// Parses the byte stream with the given options. The parser closes the stream.
 			return (com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is,
 							com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument.type, options);
@@ -557,7 +557,7 @@ public interface SubtitleDescriptionDocument extends org.apache.xmlbeans.XmlObje
 
 		public static com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument parse(java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			// Parses the character reader. The caller closes it.
+			// Parses the character reader. The parser closes it.
 			return (com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r,
 							com.apple.jingle.leghorn.subtitle.xml.SubtitleDescriptionDocument.type, null);

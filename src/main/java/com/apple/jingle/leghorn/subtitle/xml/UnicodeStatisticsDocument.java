@@ -220,8 +220,8 @@ public interface UnicodeStatisticsDocument extends XmlObject
 
         /** @param file the file from which to load an xml document */
         public static com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Reads and parses the file; I/O failures surface as IOException, malformed or
-            // mismatched content as XmlException.
+            // Reads and parses the file; I/O failures surface as IOException, malformed XML or a
+            // wrong root element as XmlException.
             return (com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);}
 
         public static com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -238,7 +238,7 @@ public interface UnicodeStatisticsDocument extends XmlObject
             return (com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);}
 
         /**
-         * Reads the stream to its end; the caller still owns the stream and must close it.
+         * Reads the stream to its end; the parser closes the stream when it is done.
          */
         public static com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.apple.jingle.leghorn.subtitle.xml.UnicodeStatisticsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);}

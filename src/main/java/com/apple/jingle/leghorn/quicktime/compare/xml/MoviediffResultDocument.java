@@ -41,8 +41,8 @@ public interface MoviediffResultDocument extends XmlObject {
     void setMoviediffResult(MoviediffResultDocument.MoviediffResult moviediffResult);
 
     /**
-     * Creates and attaches a fresh empty root element, replacing any existing one, and returns it
-     * for filling in.
+     * Appends a fresh empty root element, even if one exists (the getter still returns the first),
+     * and returns it for filling in.
      */
     MoviediffResultDocument.MoviediffResult addNewMoviediffResult();
 

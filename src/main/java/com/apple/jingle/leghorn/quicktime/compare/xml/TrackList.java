@@ -78,7 +78,8 @@ public interface TrackList extends XmlObject {
 
     /**
      * Every factory method creates or parses against the track list type through the context type
-     * loader; a mismatched root yields XmlException.
+     * loader; only malformed XML yields XmlException, the root and content are not checked, so call
+     * validate().
      */
     public static final class Factory {
         public static TrackList newInstance() {

@@ -40,12 +40,13 @@ public interface TrackRes extends XmlObject {
     void setSuccessfulCorrelators(CorrelatorList correlatorList);
 
     /**
-     * Creates and attaches a new empty successfulCorrelators child, replacing any present one.
+     * Appends a new empty successfulCorrelators child; if one is present, the getter still returns
+     * the first.
      */
     CorrelatorList addNewSuccessfulCorrelators();
 
     /**
-     * Removes the optional child entirely, so isSetSuccessfulCorrelators turns false afterwards.
+     * Removes the first successfulCorrelators child.
      */
     void unsetSuccessfulCorrelators();
 
@@ -92,7 +93,8 @@ public interface TrackRes extends XmlObject {
 
     /**
      * Every factory method creates or parses against the track result type via the context type
-     * loader; input with a different root fails with XmlException.
+     * loader; only malformed XML raises XmlException, the root and content are not checked, so call
+     * validate().
      */
     public static final class Factory {
         public static TrackRes newInstance() {

@@ -17,7 +17,7 @@ public class BlockImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderE
     public BlockImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // Passing true here, while the protected constructor lets a subclass choose the flag,
-        // keeps the two creation paths distinct for the holder base class.
+        // marks this as a complex type with simple content (it has attributes).
         super(sType, true);
     }
 
@@ -124,8 +124,8 @@ public class BlockImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderE
         synchronized (monitor())
         {
             check_orphaned();
-            // Removing an attribute that is not present leaves the store unchanged, so unset may
-            // be called more than once.
+            // Removing an attribute that is not present throws IndexOutOfBoundsException, so check
+            // isSetName first.
             get_store().remove_attribute(NAME);
         }
     }

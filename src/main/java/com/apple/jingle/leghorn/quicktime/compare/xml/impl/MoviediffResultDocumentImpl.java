@@ -145,7 +145,7 @@ public class MoviediffResultDocumentImpl extends XmlComplexContentImpl implement
                 check_orphaned();
                 TrackTypeRes target = null;
                 target = (TrackTypeRes)get_store().find_element_user(TRACKTYPE$0, i);
-                // Any index outside 0 to count minus one finds nothing and is reported as an index
+                // Any index at or past the count finds nothing and is reported as an index
                 // error instead of returning null.
                 if (target == null)
                 {
