@@ -3,7 +3,7 @@
  * provides static ways to create or parse one. Each accessor comes in a pair: get and set work
  * with plain Java values (BigInteger, String), while xget and xset work with schema-typed XmlBeans
  * objects that keep the XML form. The static type field resolves this element's SchemaType once,
- * when the interface is first initialized. It asks FontEntry$1 for the FontEntry Class, takes that
+ * when the interface is first initialized. It asks FontEntryClassHelper for the FontEntry Class, takes that
  * class's loader, loads the named type system through it and looks up the handle. Every Factory
  * method passes that type to the context type loader, so the type must resolve before any Factory
  * call can succeed.
@@ -23,11 +23,11 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface FontEntry extends org.apache.xmlbeans.XmlObject
 {
-    // The class is looked up once and cached in FontEntry$1
+    // The class is looked up once and cached in FontEntryClassHelper
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((FontEntry$1.fontEntryClass == null
-                    ? (FontEntry$1.fontEntryClass = FontEntry$1.classForName("noNamespace.FontEntry"))
-                    : FontEntry$1.fontEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("fontentry20fatype")
+            XmlBeans.typeSystemForClassLoader((FontEntryClassHelper.fontEntryClass == null
+                    ? (FontEntryClassHelper.fontEntryClass = FontEntryClassHelper.classForName("noNamespace.FontEntry"))
+                    : FontEntryClassHelper.fontEntryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("fontentry20fatype")
             ;
     
     /**

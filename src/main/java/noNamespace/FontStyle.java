@@ -3,7 +3,7 @@
  * font color whose typed form is Hex32, and provides static ways to create or parse one. For each
  * property, get and set exchange plain Java values (BigInteger or String), while xget and xset
  * exchange the schema-typed objects. The type field is resolved once, when the interface is
- * initialized. FontStyle$1 supplies the FontStyle Class, whose loader is used to load the named
+ * initialized. FontStyleClassHelper supplies the FontStyle Class, whose loader is used to load the named
  * type system, and the handle selects this type within it. All Factory methods hand that type to
  * the context type loader, so any factory call depends on that resolution having succeeded.
  */
@@ -22,11 +22,11 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface FontStyle extends org.apache.xmlbeans.XmlObject
 {
-    // The class is looked up once and cached in FontStyle$1
+    // The class is looked up once and cached in FontStyleClassHelper
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((FontStyle$1.fontStyleClass == null
-                    ? (FontStyle$1.fontStyleClass = FontStyle$1.classForName("noNamespace.FontStyle"))
-                    : FontStyle$1.fontStyleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("fontstyle3639type")
+            XmlBeans.typeSystemForClassLoader((FontStyleClassHelper.fontStyleClass == null
+                    ? (FontStyleClassHelper.fontStyleClass = FontStyleClassHelper.classForName("noNamespace.FontStyle"))
+                    : FontStyleClassHelper.fontStyleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("fontstyle3639type")
             ;
     
     /**

@@ -4,7 +4,7 @@
  * against NONE, SOME or ALL by ==, or switch on intValue() using the INT_ constants. Enum.table is
  * the single registry behind forString, forInt and the outer constants, so all of them return the
  * same objects. The type field is resolved once, through the class loader of the ForcedSubtitle
- * Class that ForcedSubtitle$1 caches, and every Factory method depends on it.
+ * Class that ForcedSubtitleClassHelper caches, and every Factory method depends on it.
  */
 package noNamespace;
 
@@ -21,11 +21,11 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ForcedSubtitle extends org.apache.xmlbeans.XmlString
 {
-    // The class is looked up once and cached in ForcedSubtitle$1
+    // The class is looked up once and cached in ForcedSubtitleClassHelper
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ForcedSubtitle$1.forcedSubtitleClass == null
-                    ? (ForcedSubtitle$1.forcedSubtitleClass = ForcedSubtitle$1.classForName("noNamespace.ForcedSubtitle"))
-                    : ForcedSubtitle$1.forcedSubtitleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("forcedsubtitle8535type")
+            XmlBeans.typeSystemForClassLoader((ForcedSubtitleClassHelper.forcedSubtitleClass == null
+                    ? (ForcedSubtitleClassHelper.forcedSubtitleClass = ForcedSubtitleClassHelper.classForName("noNamespace.ForcedSubtitle"))
+                    : ForcedSubtitleClassHelper.forcedSubtitleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ECB40597467E8CD8B0F908E978089CF").resolveHandle("forcedsubtitle8535type")
             ;
     
     /**

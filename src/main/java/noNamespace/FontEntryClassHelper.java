@@ -1,12 +1,12 @@
 /*
- * Caches the FontStyle Class that FontStyle.type uses for its class loader, and loads it by name.
- * A missing class becomes an unchecked NoClassDefFoundError.
+ * Caches the Class used to resolve FontEntry.type and loads it by name, turning a missing class
+ * into an unchecked NoClassDefFoundError.
  */
 package noNamespace;
 
-class FontStyle$1
+class FontEntryClassHelper
 {
-    static java.lang.Class fontStyleClass;
+    static java.lang.Class fontEntryClass;
     
     static java.lang.Class classForName(java.lang.String className)
     {
@@ -16,6 +16,8 @@ class FontStyle$1
           }
           catch(java.lang.ClassNotFoundException e)
           {
+            // initCause returns a plain Throwable, so rethrow is needed to throw it from a method
+            // that declares no checked exceptions.
             throw rethrow(new java.lang.NoClassDefFoundError().initCause(e));
           }
     }
@@ -24,8 +26,6 @@ class FontStyle$1
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
     {
-          // The cast to T is erased to Throwable, so the original Error is thrown unchanged while
-          // no caller has to declare it.
           throw (T) thrown;
     }
 }

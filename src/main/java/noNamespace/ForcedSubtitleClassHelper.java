@@ -1,12 +1,12 @@
 /*
- * Caches the Class used to resolve FontEntry.type and loads it by name, turning a missing class
- * into an unchecked NoClassDefFoundError.
+ * Caches the ForcedSubtitle Class that ForcedSubtitle.type relies on, and loads it by name. A
+ * missing class is reported as an unchecked NoClassDefFoundError.
  */
 package noNamespace;
 
-class FontEntry$1
+class ForcedSubtitleClassHelper
 {
-    static java.lang.Class fontEntryClass;
+    static java.lang.Class forcedSubtitleClass;
     
     static java.lang.Class classForName(java.lang.String className)
     {
@@ -16,8 +16,6 @@ class FontEntry$1
           }
           catch(java.lang.ClassNotFoundException e)
           {
-            // initCause returns a plain Throwable, so rethrow is needed to throw it from a method
-            // that declares no checked exceptions.
             throw rethrow(new java.lang.NoClassDefFoundError().initCause(e));
           }
     }
@@ -26,6 +24,8 @@ class FontEntry$1
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
     {
+          // Returning RuntimeException lets callers write throw rethrow(...), yet this line always
+          // throws, so nothing is ever returned.
           throw (T) thrown;
     }
 }

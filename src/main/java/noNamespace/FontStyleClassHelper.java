@@ -1,12 +1,12 @@
 /*
- * Caches the ForcedSubtitle Class that ForcedSubtitle.type relies on, and loads it by name. A
- * missing class is reported as an unchecked NoClassDefFoundError.
+ * Caches the FontStyle Class that FontStyle.type uses for its class loader, and loads it by name.
+ * A missing class becomes an unchecked NoClassDefFoundError.
  */
 package noNamespace;
 
-class ForcedSubtitle$1
+class FontStyleClassHelper
 {
-    static java.lang.Class forcedSubtitleClass;
+    static java.lang.Class fontStyleClass;
     
     static java.lang.Class classForName(java.lang.String className)
     {
@@ -24,8 +24,8 @@ class ForcedSubtitle$1
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
     {
-          // Returning RuntimeException lets callers write throw rethrow(...), yet this line always
-          // throws, so nothing is ever returned.
+          // The cast to T is erased to Throwable, so the original Error is thrown unchanged while
+          // no caller has to declare it.
           throw (T) thrown;
     }
 }
