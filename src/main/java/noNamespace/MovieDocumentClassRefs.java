@@ -19,8 +19,7 @@ class MovieDocumentClassRefs
     static Class classForName(String classNameStr) {
         try
         {
-            Class classObj = Class.forName(classNameStr);
-            return classObj;
+            return Class.forName(classNameStr);
         }
         catch(ClassNotFoundException e) {
             // The checked ClassNotFoundException is rethrown as an unchecked error, because the

@@ -12,8 +12,7 @@ class NonZeroPositiveFloatClassRefs
     static Class classForName(String classNameStr) {
         try
         {
-            Class classObj = Class.forName(classNameStr);
-            return classObj;
+            return Class.forName(classNameStr);
         }
         catch(ClassNotFoundException e) {
             // The unchecked error lets the interface field initializer call this method; the

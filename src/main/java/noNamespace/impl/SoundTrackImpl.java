@@ -49,7 +49,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
             Codec v = null;
             v = (Codec) get_store().find_element_user(CODEC, 0);
             // Returns null when no codec element exists; the getter never creates one.
-            return v == null ? null : v;
+            return v;
         }
     }
 
@@ -94,7 +94,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
             check_orphaned();
             ChannelLayout v = null;
             v = (ChannelLayout) get_store().find_element_user(CHANNELLAYOUT, 0);
-            return v == null ? null : v;
+            return v;
         }
     }
 
@@ -135,7 +135,7 @@ public class SoundTrackImpl extends DataContentTrackImpl implements SoundTrack {
             check_orphaned();
             SampleRate v = null;
             v = (SampleRate) get_store().find_element_user(SAMPLERATE, 0);
-            return v == null ? null : v;
+            return v;
         }
     }
 

@@ -37,7 +37,7 @@ public class TimecodeTrackImpl extends DataContentTrackImpl implements TimecodeT
             v = (TimecodeInfo) get_store().find_element_user(TIMES, 0);
             // Returns null when the times element is missing; use isSetTimes to test for it
             // without reading it.
-            return v == null ? null : v;
+            return v;
         }
     }
 
