@@ -6,10 +6,10 @@ package noNamespace;
 final class ExtendedLanguageHolder {
   static Class extendedLanguageClass;
 
-  static Class classForName(String string) {
+  static Class classForName(String className) {
     try {
       try {
-        return Class.forName(string);
+        return Class.forName(className);
       } catch (java.lang.ClassNotFoundException e) {
         // Keeps the ClassNotFoundException as the cause of the error.
         throw new java.lang.NoClassDefFoundError().initCause(e);

@@ -6,10 +6,10 @@ package noNamespace;
 final class ExternalReferenceHolder {
   static Class externalReferenceClass;
 
-  static Class classForName(String string) {
+  static Class classForName(String className) {
     try {
       try {
-        return Class.forName(string);
+        return Class.forName(className);
       } catch (java.lang.ClassNotFoundException e) {
         // The ClassNotFoundException stays attached as the cause.
         throw new java.lang.NoClassDefFoundError().initCause(e);

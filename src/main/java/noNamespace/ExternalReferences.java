@@ -46,7 +46,7 @@ public interface ExternalReferences extends XmlObject {
 		public static ExternalReferences newInstance() {
 			// The null options mean the loader defaults apply.
 			return (ExternalReferences) XmlBeans.getContextTypeLoader()
-					.newInstance(ExternalReferences.type, (XmlOptions) null);
+					.newInstance(ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences newInstance(XmlOptions xmlOptions) {
@@ -58,22 +58,22 @@ public interface ExternalReferences extends XmlObject {
 		 * Parsing fails with XmlException only when the text is not well formed; the root and
 		 * content are not checked against this type, so call validate().
 		 */
-		public static ExternalReferences parse(java.lang.String string)
+		public static ExternalReferences parse(java.lang.String xmlAsString)
 				throws XmlException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					string, ExternalReferences.type, (XmlOptions) null);
+					xmlAsString, ExternalReferences.type, null);
 		}
 
-		public static ExternalReferences parse(java.lang.String string,
+		public static ExternalReferences parse(java.lang.String xmlAsString,
 				XmlOptions xmlOptions) throws XmlException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					string, ExternalReferences.type, xmlOptions);
+					xmlAsString, ExternalReferences.type, xmlOptions);
 		}
 
 		public static ExternalReferences parse(java.io.File file)
 				throws XmlException, IOException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					file, ExternalReferences.type, (XmlOptions) null);
+					file, ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences parse(java.io.File file,
@@ -85,7 +85,7 @@ public interface ExternalReferences extends XmlObject {
 		public static ExternalReferences parse(java.net.URL url)
 				throws XmlException, IOException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					url, ExternalReferences.type, (XmlOptions) null);
+					url, ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences parse(java.net.URL url,
@@ -97,7 +97,7 @@ public interface ExternalReferences extends XmlObject {
 		public static ExternalReferences parse(java.io.InputStream inputStream)
 				throws XmlException, IOException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					inputStream, ExternalReferences.type, (XmlOptions) null);
+					inputStream, ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences parse(java.io.InputStream inputStream,
@@ -109,7 +109,7 @@ public interface ExternalReferences extends XmlObject {
 		public static ExternalReferences parse(java.io.Reader reader)
 				throws XmlException, IOException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					reader, ExternalReferences.type, (XmlOptions) null);
+					reader, ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences parse(java.io.Reader reader,
@@ -118,22 +118,22 @@ public interface ExternalReferences extends XmlObject {
 					reader, ExternalReferences.type, xmlOptions);
 		}
 
-		public static ExternalReferences parse(javax.xml.stream.XMLStreamReader xMLStreamReader)
+		public static ExternalReferences parse(javax.xml.stream.XMLStreamReader sr)
 				throws XmlException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, ExternalReferences.type, (XmlOptions) null);
+					sr, ExternalReferences.type, null);
 		}
 
-		public static ExternalReferences parse(javax.xml.stream.XMLStreamReader xMLStreamReader,
+		public static ExternalReferences parse(javax.xml.stream.XMLStreamReader sr,
 				XmlOptions xmlOptions) throws XmlException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					xMLStreamReader, ExternalReferences.type, xmlOptions);
+					sr, ExternalReferences.type, xmlOptions);
 		}
 
 		public static ExternalReferences parse(org.w3c.dom.Node node)
 				throws XmlException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					node, ExternalReferences.type, (XmlOptions) null);
+					node, ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences parse(org.w3c.dom.Node node,
@@ -143,17 +143,17 @@ public interface ExternalReferences extends XmlObject {
 		}
 
 		public static ExternalReferences parse(
-				XMLInputStream xMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, ExternalReferences.type, (XmlOptions) null);
+					xis, ExternalReferences.type, null);
 		}
 
 		public static ExternalReferences parse(
-				XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+				XMLInputStream xis, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return (ExternalReferences) XmlBeans.getContextTypeLoader().parse(
-					xMLInputStream, ExternalReferences.type, xmlOptions);
+					xis, ExternalReferences.type, xmlOptions);
 		}
 
 		/**
@@ -161,18 +161,18 @@ public interface ExternalReferences extends XmlObject {
 		 * checked after a full parse.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
-							ExternalReferences.type, (XmlOptions) null);
+					.newValidatingXMLInputStream(xis,
+							ExternalReferences.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+				XMLInputStream xis, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xMLInputStream,
+					.newValidatingXMLInputStream(xis,
 							ExternalReferences.type, xmlOptions);
 		}
 

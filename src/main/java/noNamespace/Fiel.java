@@ -27,7 +27,7 @@ public interface Fiel extends XmlObject {
      */
     public static final class Factory {
         public static Fiel newInstance() {
-            return (Fiel) XmlBeans.getContextTypeLoader().newInstance(Fiel.type, (XmlOptions) null);
+            return (Fiel) XmlBeans.getContextTypeLoader().newInstance(Fiel.type, null);
         }
 
         public static Fiel newInstance(XmlOptions xmlOptions) {
@@ -38,16 +38,16 @@ public interface Fiel extends XmlObject {
          * Throws XmlException only when the text is malformed; the root and content are not
          * checked against this type, so call validate().
          */
-        public static Fiel parse(java.lang.String string) throws XmlException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(string, Fiel.type, (XmlOptions) null);
+        public static Fiel parse(java.lang.String xmlAsString) throws XmlException {
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(xmlAsString, Fiel.type, null);
         }
 
-        public static Fiel parse(java.lang.String string, XmlOptions xmlOptions) throws XmlException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(string, Fiel.type, xmlOptions);
+        public static Fiel parse(java.lang.String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(xmlAsString, Fiel.type, xmlOptions);
         }
 
         public static Fiel parse(java.io.File file) throws XmlException, IOException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(file, Fiel.type, (XmlOptions) null);
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(file, Fiel.type, null);
         }
 
         public static Fiel parse(java.io.File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface Fiel extends XmlObject {
         }
 
         public static Fiel parse(java.net.URL url) throws XmlException, IOException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(url, Fiel.type, (XmlOptions) null);
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(url, Fiel.type, null);
         }
 
         public static Fiel parse(java.net.URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface Fiel extends XmlObject {
         }
 
         public static Fiel parse(java.io.InputStream inputStream) throws XmlException, IOException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(inputStream, Fiel.type, (XmlOptions) null);
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(inputStream, Fiel.type, null);
         }
 
         public static Fiel parse(java.io.InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -71,46 +71,46 @@ public interface Fiel extends XmlObject {
         }
 
         public static Fiel parse(java.io.Reader reader) throws XmlException, IOException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(reader, Fiel.type, (XmlOptions) null);
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(reader, Fiel.type, null);
         }
 
         public static Fiel parse(java.io.Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (Fiel) XmlBeans.getContextTypeLoader().parse(reader, Fiel.type, xmlOptions);
         }
 
-        public static Fiel parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Fiel.type, (XmlOptions) null);
+        public static Fiel parse(XMLStreamReader sr) throws XmlException {
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(sr, Fiel.type, null);
         }
 
-        public static Fiel parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Fiel.type, xmlOptions);
+        public static Fiel parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(sr, Fiel.type, xmlOptions);
         }
 
         public static Fiel parse(Node node) throws XmlException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(node, Fiel.type, (XmlOptions) null);
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(node, Fiel.type, null);
         }
 
         public static Fiel parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (Fiel) XmlBeans.getContextTypeLoader().parse(node, Fiel.type, xmlOptions);
         }
 
-        public static Fiel parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Fiel.type, (XmlOptions) null);
+        public static Fiel parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(xis, Fiel.type, null);
         }
 
-        public static Fiel parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Fiel) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Fiel.type, xmlOptions);
+        public static Fiel parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Fiel) XmlBeans.getContextTypeLoader().parse(xis, Fiel.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against Fiel.type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Fiel.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Fiel.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Fiel.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Fiel.type, xmlOptions);
         }
 
         // Private constructor to prevent instantiation.
@@ -147,12 +147,12 @@ public interface Fiel extends XmlObject {
              * Builds a value of this type from a plain Java object and converts it against the
              * schema type.
              */
-            public static Fiel.FieldOrdering newValue(Object object) {
-                return (Fiel.FieldOrdering) FieldOrdering.type.newValue(object);
+            public static Fiel.FieldOrdering newValue(Object obj) {
+                return (Fiel.FieldOrdering) FieldOrdering.type.newValue(obj);
             }
 
             public static Fiel.FieldOrdering newInstance() {
-                return (Fiel.FieldOrdering) XmlBeans.getContextTypeLoader().newInstance(FieldOrdering.type, (XmlOptions) null);
+                return (Fiel.FieldOrdering) XmlBeans.getContextTypeLoader().newInstance(FieldOrdering.type, null);
             }
 
             public static Fiel.FieldOrdering newInstance(XmlOptions xmlOptions) {
@@ -206,12 +206,12 @@ public interface Fiel extends XmlObject {
         void set(int intValue);
 
         public static final class Factory {
-            public static Fiel.FieldCount newValue(Object object) {
-                return (Fiel.FieldCount) FieldCount.type.newValue(object);
+            public static Fiel.FieldCount newValue(Object obj) {
+                return (Fiel.FieldCount) FieldCount.type.newValue(obj);
             }
 
             public static Fiel.FieldCount newInstance() {
-                return (Fiel.FieldCount) XmlBeans.getContextTypeLoader().newInstance(FieldCount.type, (XmlOptions) null);
+                return (Fiel.FieldCount) XmlBeans.getContextTypeLoader().newInstance(FieldCount.type, null);
             }
 
             public static Fiel.FieldCount newInstance(XmlOptions xmlOptions) {

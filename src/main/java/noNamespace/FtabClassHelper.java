@@ -18,8 +18,8 @@ class FtabClassHelper
         // its cause for diagnosis.
         try { return java.lang.Class.forName(name); }
         
-        catch (java.lang.ClassNotFoundException violation)
-        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause(violation); }
+        catch (java.lang.ClassNotFoundException e)
+        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause(e); }
     }
     
     /** Cached class reference for noNamespace.Ftab */

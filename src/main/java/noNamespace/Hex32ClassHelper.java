@@ -17,8 +17,8 @@ class Hex32ClassHelper
         // cause.
         try { return java.lang.Class.forName(name); }
         
-        catch (java.lang.ClassNotFoundException violation)
-        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause(violation); }
+        catch (java.lang.ClassNotFoundException e)
+        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause(e); }
     }
     
     /** Cached class reference for noNamespace.Hex32 */

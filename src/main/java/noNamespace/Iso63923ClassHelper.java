@@ -18,8 +18,8 @@ class Iso63923ClassHelper
         // as its cause.
         try { return java.lang.Class.forName(name); }
         
-        catch (java.lang.ClassNotFoundException violation)
-        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause(violation); }
+        catch (java.lang.ClassNotFoundException e)
+        { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause(e); }
     }
     
     /** Cached class reference for noNamespace.Iso63923 */

@@ -87,10 +87,10 @@ public class SubtitleTrackImpl extends OnScreenDisplayTrackImpl implements Subti
     }
 
     /**
-     * @param i               the index
-     * @param sampleDescripti Sets the value of element: Sample_description
+     * @param i                 the index
+     * @param sampleDescription Sets the value of element: Sample_description
      */
-    public void setSampleDescriptionArray(int i, SampleDescription sampleDescripti) {
+    public void setSampleDescriptionArray(int i, SampleDescription sampleDescription) {
         synchronized (monitor()) {
             check_orphaned();
             SampleDescription v = null;
@@ -98,7 +98,7 @@ public class SubtitleTrackImpl extends OnScreenDisplayTrackImpl implements Subti
             if (v == null) {
                 throw new IndexOutOfBoundsException();
             }
-            v.set(sampleDescripti);
+            v.set(sampleDescription);
         }
     }
 

@@ -187,7 +187,7 @@ public interface MoviediffResultDocument extends XmlObject {
 
         void setSuccess(boolean success);
 
-        void xsetSuccess(XmlBoolean xmlBoolean);
+        void xsetSuccess(XmlBoolean success);
 
         String getFileA();
 
@@ -195,7 +195,7 @@ public interface MoviediffResultDocument extends XmlObject {
 
         void setFileA(String fileA);
 
-        void xsetFileA(XmlString xmlString);
+        void xsetFileA(XmlString fileA);
 
         String getFileB();
 
@@ -203,7 +203,7 @@ public interface MoviediffResultDocument extends XmlObject {
 
         void setFileB(String fileB);
 
-        void xsetFileB(XmlString xmlString);
+        void xsetFileB(XmlString fileB);
 
         /**
          * This nested factory offers only creation; parsing happens through the document factory.

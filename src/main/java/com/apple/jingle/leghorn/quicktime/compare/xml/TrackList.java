@@ -47,21 +47,21 @@ public interface TrackList extends XmlObject {
 
     int sizeOfTrackArray();
 
-    void setTrackArray(BigInteger[] bigIntegers);
+    void setTrackArray(BigInteger[] trackArray);
 
-    void setTrackArray(int i, BigInteger bigInteger);
+    void setTrackArray(int i, BigInteger track);
 
-    void xsetTrackArray(XmlInteger[] xmlIntegers);
+    void xsetTrackArray(XmlInteger[] trackArray);
 
-    void xsetTrackArray(int i, XmlInteger xmlInteger);
+    void xsetTrackArray(int i, XmlInteger track);
 
     /**
      * Inserts a value before position i; with i equal to sizeOfTrackArray it behaves like
      * addTrack.
      */
-    void insertTrack(int i, BigInteger bigInteger);
+    void insertTrack(int i, BigInteger track);
 
-    void addTrack(BigInteger bigInteger);
+    void addTrack(BigInteger track);
 
     /**
      * Adds an empty track element whose value the caller sets on the returned object.

@@ -37,7 +37,7 @@ public interface TrackRes extends XmlObject {
 
     boolean isSetSuccessfulCorrelators();
 
-    void setSuccessfulCorrelators(CorrelatorList correlatorList);
+    void setSuccessfulCorrelators(CorrelatorList successfulCorrelators);
 
     /**
      * Appends a new empty successfulCorrelators child; if one is present, the getter still returns
@@ -58,7 +58,7 @@ public interface TrackRes extends XmlObject {
 
     boolean isSetFailedCorrelators();
 
-    void setFailedCorrelators(CorrelatorList correlatorList);
+    void setFailedCorrelators(CorrelatorList failedCorrelators);
 
     CorrelatorList addNewFailedCorrelators();
 
@@ -70,7 +70,7 @@ public interface TrackRes extends XmlObject {
 
     void setSuccess(boolean success);
 
-    void xsetSuccess(XmlBoolean xmlBoolean);
+    void xsetSuccess(XmlBoolean success);
 
     /**
      * Track numbers are xs:integer and so are unbounded BigInteger values rather than int.
@@ -79,17 +79,17 @@ public interface TrackRes extends XmlObject {
 
     XmlInteger xgetTrackA();
 
-    void setTrackA(BigInteger bigInteger);
+    void setTrackA(BigInteger trackA);
 
-    void xsetTrackA(XmlInteger xmlInteger);
+    void xsetTrackA(XmlInteger trackA);
 
     BigInteger getTrackB();
 
     XmlInteger xgetTrackB();
 
-    void setTrackB(BigInteger bigInteger);
+    void setTrackB(BigInteger trackB);
 
-    void xsetTrackB(XmlInteger xmlInteger);
+    void xsetTrackB(XmlInteger trackB);
 
     /**
      * Every factory method creates or parses against the track result type via the context type
