@@ -14,7 +14,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlPositiveInteger;
 
 /**
- * An XML (without namespace).
+ * An XML sound_track (without namespace).
  *
  * This is a complex type.
  */

@@ -11,7 +11,7 @@ import noNamespace.SubtitleTrack;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML (without namespace).
+ * An XML subtitle_track (without namespace).
  *
  * This is a complex type.
  */

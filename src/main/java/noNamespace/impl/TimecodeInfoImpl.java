@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML (without namespace).
+ * An XML timecode_info (without namespace).
  *
  * This is a complex type.
  */

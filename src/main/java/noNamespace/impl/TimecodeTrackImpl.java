@@ -8,7 +8,7 @@ import noNamespace.TimecodeTrack;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML (without namespace).
+ * An XML timecode_track (without namespace).
  *
  * This is a complex type.
  */

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML (without namespace).
+ * An XML TrackLoadSettings (without namespace).
  *
  * This is a complex type.
  */
