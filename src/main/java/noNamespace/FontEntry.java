@@ -3,10 +3,10 @@
  * provides static ways to create or parse one. Each accessor comes in a pair: get and set work
  * with plain Java values (BigInteger, String), while xget and xset work with schema-typed XmlBeans
  * objects that keep the XML form. The static type field resolves this element's SchemaType once,
- * when the interface is first initialized. It asks FontEntryClassHelper for the FontEntry Class, takes that
- * class's loader, loads the named type system through it and looks up the handle. Every Factory
- * method passes that type to the context type loader, so the type must resolve before any Factory
- * call can succeed.
+ * when the interface is first initialized. It asks FontEntryClassHelper for the FontEntry Class,
+ * takes that class's loader, loads the named type system through it and looks up the handle.
+ * Every Factory method passes that type to the context type loader, so the type must resolve
+ * before any Factory call can succeed.
  */
 package noNamespace;
 

@@ -3,9 +3,10 @@
  * font color whose typed form is Hex32, and provides static ways to create or parse one. For each
  * property, get and set exchange plain Java values (BigInteger or String), while xget and xset
  * exchange the schema-typed objects. The type field is resolved once, when the interface is
- * initialized. FontStyleClassHelper supplies the FontStyle Class, whose loader is used to load the named
- * type system, and the handle selects this type within it. All Factory methods hand that type to
- * the context type loader, so any factory call depends on that resolution having succeeded.
+ * initialized. FontStyleClassHelper supplies the FontStyle Class, whose loader is used to load
+ * the named type system, and the handle selects this type within it. All Factory methods hand
+ * that type to the context type loader, so any factory call depends on that resolution having
+ * succeeded.
  */
 package noNamespace;
 
